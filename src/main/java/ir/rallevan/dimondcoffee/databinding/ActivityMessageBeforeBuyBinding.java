@@ -1,0 +1,96 @@
+package ir.rallevan.dimondcoffee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ir.rallevan.dimondcoffee.R;
+
+/**
+ * Holds the views of the activity_message_before_buy layout. It has the same three ids and types
+ * as the other message bindings but is tied to its own layout.
+ */
+public final class ActivityMessageBeforeBuyBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnOK;
+
+  @NonNull
+  public final TextView txtmessage;
+
+  @NonNull
+  public final TextView txttitle;
+
+  private ActivityMessageBeforeBuyBinding(@NonNull LinearLayout rootView, @NonNull Button btnOK,
+      @NonNull TextView txtmessage, @NonNull TextView txttitle) {
+    this.rootView = rootView;
+    this.btnOK = btnOK;
+    this.txtmessage = txtmessage;
+    this.txttitle = txttitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMessageBeforeBuyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMessageBeforeBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so bind sees the layout root and not the parent.
+    View root = inflater.inflate(R.layout.activity_message_before_buy, parent, false);
+    // Requires a non-null parent when true. Otherwise addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMessageBeforeBuyBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out to the error report below.
+    int id;
+    // Stops at the first missing view. id then names that view for the error below.
+    missingId: {
+      id = R.id.btnOK;
+      Button btnOK = ViewBindings.findChildViewById(rootView, id);
+      if (btnOK == null) {
+        break missingId;
+      }
+
+      id = R.id.txtmessage;
+      TextView txtmessage = ViewBindings.findChildViewById(rootView, id);
+      if (txtmessage == null) {
+        break missingId;
+      }
+
+      id = R.id.txttitle;
+      TextView txttitle = ViewBindings.findChildViewById(rootView, id);
+      if (txttitle == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityMessageBeforeBuyBinding((LinearLayout) rootView, btnOK, txtmessage,
+          txttitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
