@@ -20,7 +20,6 @@ import ir.rallevan.dimondcoffee.R;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
-  private static final String MISSING = "Missing required view with ID: ir.rallevan.dimondcoffee:id/";
+  private static final String MISSING =
+      "Missing required view with ID: ir.rallevan.dimondcoffee:id/";
 
   // The app's own activity gives the inflater, so its theme and AppCompat views apply.
   private final LayoutInflater inflater =
@@ -53,9 +53,6 @@ public class BindingsTest {
       View root = binding.getRoot();
       assertNull(type.getSimpleName(), root.getParent());
       for (Field field : type.getFields()) {
-        if (Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         Object value = field.get(binding);
         View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
         assertTrue(type.getSimpleName() + "." + field.getName(), isInTree(view, root));
