@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for chat_title_layout, included by id in its callers' layouts. It has no child views with ids,
- * so only the root is kept.
+ * Binding for chat_title_layout, included by id in its callers' layouts. It has no child views
+ * with ids, so only the root is kept.
  */
 public final class ChatTitleLayoutBinding implements ViewBinding {
   @NonNull
