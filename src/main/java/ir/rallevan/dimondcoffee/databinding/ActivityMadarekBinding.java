@@ -223,7 +223,7 @@ public final class ActivityMadarekBinding implements ViewBinding {
       }
 
       // getRoot and refresh return the same SwipeRefreshLayout instance.
-      return new ActivityMadarekBinding((SwipeRefreshLayout) rootView, btnSelectFile, btnSendFile,
+      return new ActivityMadarekBinding(refresh, btnSelectFile, btnSendFile,
           cardUpload, imgPreview, laySelFile, line1, line2, rdGrp, rdImage, rdPdf, recycler,
           refresh, spinType, txtCardTitle, txtTyp);
     }

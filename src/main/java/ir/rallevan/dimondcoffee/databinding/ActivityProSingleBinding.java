@@ -1200,7 +1200,7 @@ public final class ActivityProSingleBinding implements ViewBinding {
 
       // Arguments must follow the constructor's parameter order exactly. Many neighbouring
       // parameters share a type, so a swap still compiles but binds the wrong view.
-      return new ActivityProSingleBinding((ConstraintLayout) rootView, MainPrice, brandImg,
+      return new ActivityProSingleBinding(rootView_, MainPrice, brandImg,
           brandImg1, btnCallBySeller, btnCardComments, btnCardDesc, btnCardFani, btnCardNaghd,
           btnCardVideo, btnFavorite, btnOk, btnPanorama, btnPlay, btnShare, btnTxtComments,
           btnTxtDesc, btnTxtFani, btnTxtNaghd, btnTxtVideo, btnleft, btnright, bttoorder, call,

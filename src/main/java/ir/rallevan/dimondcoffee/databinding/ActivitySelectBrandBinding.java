@@ -109,7 +109,7 @@ public final class ActivitySelectBrandBinding implements ViewBinding {
       }
 
       // refresh and rootView are the same object, so the binding holds that view twice.
-      return new ActivitySelectBrandBinding((SwipeRefreshLayout) rootView, btnCancel, btnOK, img,
+      return new ActivitySelectBrandBinding(refresh, btnCancel, btnOK, img,
           refresh, spinnerBrands);
     }
     // id is the last id looked up before the break, so it names the missing view.

@@ -152,7 +152,7 @@ public final class ActivitySelectCatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySelectCatBinding((SwipeRefreshLayout) rootView, btnAdd, btnCancel, btnOK,
+      return new ActivitySelectCatBinding(refresh, btnAdd, btnCancel, btnOK,
           layCat, recycler, refresh, spinnerCat1, spinnerCat2, spinnerCatMore);
     }
     // The resource name is resolved only on failure, so a successful bind never touches Resources

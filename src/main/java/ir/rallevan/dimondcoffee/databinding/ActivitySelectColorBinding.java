@@ -137,7 +137,7 @@ public final class ActivitySelectColorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySelectColorBinding((SwipeRefreshLayout) rootView, btnAdd, btnCancel,
+      return new ActivitySelectColorBinding(refresh, btnAdd, btnCancel,
           btnOK, btnRemove, layCat, refresh, spinnerColors, txtColors);
     }
     String missingId = rootView.getResources().getResourceName(id);

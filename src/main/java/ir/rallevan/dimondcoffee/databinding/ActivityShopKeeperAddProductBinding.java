@@ -212,9 +212,8 @@ public final class ActivityShopKeeperAddProductBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast a second time for rootView; it is the same object already held in
-      // refresh.
-      return new ActivityShopKeeperAddProductBinding((SwipeRefreshLayout) rootView, btnOK, btnRemove,
+      // refresh, the root itself, is passed both as rootView and as refresh.
+      return new ActivityShopKeeperAddProductBinding(refresh, btnOK, btnRemove,
           imgMain, radioStackMojud, radioStackNaMojud, radioStackNoTolid, refresh, txtSelectBrand,
           txtSelectCat, txtSelectColor, txtdesc, txtguar, txtname, txtprice, txtstack);
     }

@@ -225,7 +225,7 @@ public final class ActivityShopKeeperEditProductBinding implements ViewBinding {
       }
 
       // Root is passed twice, once as rootView and once as refresh.
-      return new ActivityShopKeeperEditProductBinding((SwipeRefreshLayout) rootView, btnEditImage,
+      return new ActivityShopKeeperEditProductBinding(refresh, btnEditImage,
           btnOK, imgMain, radioStackMojud, radioStackNaMojud, radioStackNoTolid, recycler, refresh,
           txtSelectBrand, txtSelectCat, txtSelectColor, txtdesc, txtguar, txtname, txtprice,
           txtstack);

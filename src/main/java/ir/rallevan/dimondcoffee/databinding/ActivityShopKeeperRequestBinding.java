@@ -129,7 +129,7 @@ public final class ActivityShopKeeperRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityShopKeeperRequestBinding((SwipeRefreshLayout) rootView, biography, btnOK,
+      return new ActivityShopKeeperRequestBinding(refresh, biography, btnOK,
           name, picking, refresh, spinCity, username);
     }
     // Reports the first missing id by its resource name.

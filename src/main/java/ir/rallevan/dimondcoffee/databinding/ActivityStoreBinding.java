@@ -167,8 +167,8 @@ public final class ActivityStoreBinding implements ViewBinding {
       @NonNull SwipeRefreshLayout refresh, @NonNull Button rubika, @NonNull Button site,
       @NonNull Button sorosh, @NonNull Button tlgChnl, @NonNull Button tlgId,
       @NonNull ImageView txttitle, @NonNull Button wats, @NonNull TextView worktime) {
-    // rootView and refresh receive the same object, because bind() casts the root to
-    // SwipeRefreshLayout for both.
+    // rootView and refresh receive the same object, because bind() passes its
+    // SwipeRefreshLayout cast of the root for both.
     this.rootView = rootView;
     this.address = address;
     this.aparat = aparat;
@@ -485,7 +485,7 @@ public final class ActivityStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityStoreBinding((SwipeRefreshLayout) rootView, address, aparat, app, bio,
+      return new ActivityStoreBinding(refresh, address, aparat, app, bio,
           bioLoad, btnBack, btnListContact, btnListProduct, btnShare, calMbl, calTel, eeta, img,
           imgstars, insta, layContact, layContactLoad, layListContact, layListProduct, layProduct,
           layProductLoad, layTitle, layTitleLoad, laystartcounter, linearLayout2, llName,

@@ -68,10 +68,10 @@ public final class AvatarsLayoutBinding implements ViewBinding {
 
       // layBack is the same object as rootView, not a child found by id. It cannot be missing, and
       // id stays at R.id.img.
+      // Throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout layBack = (ConstraintLayout) rootView;
 
-      // Throws ClassCastException if the root is not a ConstraintLayout.
-      return new AvatarsLayoutBinding((ConstraintLayout) rootView, img, layBack);
+      return new AvatarsLayoutBinding(layBack, img, layBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

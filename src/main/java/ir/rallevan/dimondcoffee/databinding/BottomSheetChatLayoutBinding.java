@@ -87,6 +87,7 @@ public final class BottomSheetChatLayoutBinding implements ViewBinding {
 
       // Taken from the root rather than looked up, so it cannot be missing. id is left at
       // R.id.botDeleteline until the next lookup overwrites it.
+      // Throws ClassCastException if the root is not a LinearLayout.
       LinearLayout bottomSheetContainer = (LinearLayout) rootView;
 
       id = R.id.bottomTitle;
@@ -95,8 +96,7 @@ public final class BottomSheetChatLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a LinearLayout.
-      return new BottomSheetChatLayoutBinding((LinearLayout) rootView, botBtnDel, botDeleteline,
+      return new BottomSheetChatLayoutBinding(bottomSheetContainer, botBtnDel, botDeleteline,
           bottomSheetContainer, bottomTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

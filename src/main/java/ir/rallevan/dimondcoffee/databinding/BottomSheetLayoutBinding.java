@@ -133,6 +133,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
       }
 
       // No lookup happens here, so there is no failure point and id is not changed.
+      // Throws ClassCastException if the root is not a LinearLayout.
       LinearLayout bottomSheetContainer = (LinearLayout) rootView;
 
       id = R.id.bottomTitle;
@@ -147,8 +148,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a LinearLayout.
-      return new BottomSheetLayoutBinding((LinearLayout) rootView, botBtnCopy, botBtnDel,
+      return new BottomSheetLayoutBinding(bottomSheetContainer, botBtnCopy, botBtnDel,
           botBtnLike, botBtnReply, botDeleteline, botlikeline, bottomSheetContainer, bottomTitle,
           titleline);
     }

@@ -246,7 +246,7 @@ public final class LayVitrinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayVitrinBinding((CardView) rootView, botline, ced, gotolist, imgoffer, imgshuffle,
+      return new LayVitrinBinding(ced, botline, ced, gotolist, imgoffer, imgshuffle,
           info, layNotHtml, layfooter, layppp, linefooter, list, name, pRec, textHtml, topline,
           txtabout, webHtml);
     }

@@ -97,7 +97,7 @@ public final class MCustomToastBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MCustomToastBinding((CardView) rootView, backGrnd, imgToastIcon, toastRoot,
+      return new MCustomToastBinding(toastRoot, backGrnd, imgToastIcon, toastRoot,
           txtToastMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -333,7 +333,7 @@ public final class MessagesLayoutBinding implements ViewBinding {
 
       // This point is reached only when every lookup above returned a view, so no field of the
       // binding is null.
-      return new MessagesLayoutBinding((ConstraintLayout) rootView, cardRecImg, cardSendImg,
+      return new MessagesLayoutBinding(layBack, cardRecImg, cardSendImg,
           layBack, layRecReplay, layRecive, layReciveVoice, laySend, laySendReplay, laySendVoice,
           lblDate, lblNew, lblRecMessage, lblRecReplay, lblRecTime, lblSendMessage, lblSendReplay,
           lblSendTime, recImg, recLiked, recivePlayVoice, reciveProgressVoice, seen, sendImg,

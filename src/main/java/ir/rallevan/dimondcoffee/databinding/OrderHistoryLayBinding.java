@@ -82,7 +82,7 @@ public final class OrderHistoryLayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new OrderHistoryLayBinding((CardView) rootView, layBack, txtcomment, txtdate);
+      return new OrderHistoryLayBinding(layBack, layBack, txtcomment, txtdate);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
