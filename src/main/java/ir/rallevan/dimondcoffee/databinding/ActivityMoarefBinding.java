@@ -131,8 +131,8 @@ public final class ActivityMoarefBinding implements ViewBinding {
       }
 
       id = R.id.txtMoaref;
-      // Declared as EditText, so this fails only if nothing has this id; the lookup does not check
-      // the view's type.
+      // Declared as EditText, so a view of another class under this id fails the implicit cast
+      // with ClassCastException rather than the null check.
       EditText txtMoaref = ViewBindings.findChildViewById(rootView, id);
       if (txtMoaref == null) {
         break missingId;

@@ -527,8 +527,8 @@ public final class ActivityProSingleBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityProSingleBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as passing a null parent and false. The two-argument-plus-flag overload never touches
-    // parent when the flag is false.
+    // Same as passing a null parent and false. The two-argument-plus-flag overload never adds the
+    // root to parent when the flag is false.
     return inflate(inflater, null, false);
   }
 
@@ -567,9 +567,9 @@ public final class ActivityProSingleBinding implements ViewBinding {
       // id is set before each lookup so that, on a break, it still names the view that was not
       // found.
       id = R.id.MainPrice;
-      // findChildViewById searches the whole subtree under rootView for the id. The result is
-      // assigned to the declared type without a check, so a view of a different class fails with
-      // ClassCastException and not at the null check.
+      // findChildViewById searches the descendants of rootView for the id. The result is
+      // assigned to the declared type by an implicit cast, so a view of a different class fails
+      // with ClassCastException and not at the null check.
       TextView MainPrice = ViewBindings.findChildViewById(rootView, id);
       if (MainPrice == null) {
         break missingId;

@@ -143,7 +143,7 @@ public final class ActivityTicketDetailBinding implements ViewBinding {
       }
 
       // This is an EditText here, while the support screen uses the same ID name for a TextView.
-      // The two layouts each have their own R.id entry in use, and code must not mix the bindings.
+      // Both layouts share the one R.id entry, and code must not mix the bindings.
       id = R.id.txtmessage;
       EditText txtmessage = ViewBindings.findChildViewById(rootView, id);
       if (txtmessage == null) {
