@@ -24,7 +24,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import ir.rallevan.dimondcoffee.R;
 
 /**
- * Holds the fifteen views of activity_search under a ConstraintLayout root; all fields are
+ * Holds the fourteen views of activity_search under a ConstraintLayout root; all fields are
  * non-null after bind.
  */
 public final class ActivitySearchBinding implements ViewBinding {
@@ -219,7 +219,7 @@ public final class ActivitySearchBinding implements ViewBinding {
         break missingId;
       }
 
-      // All fifteen lookups have succeeded here; the root must be a ConstraintLayout or the cast
+      // All fourteen lookups have succeeded here; the root must be a ConstraintLayout or the cast
       // throws.
       return new ActivitySearchBinding((ConstraintLayout) rootView, btnImageSearch, btnScan, btnsh,
           layCat, layCat1, layCat2, mainnavigation, myRecycler, notfound, refresh, spinnerCat1,

@@ -174,7 +174,7 @@ public final class MessagesLayoutBinding implements ViewBinding {
   public static MessagesLayoutBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing child view.
     int id;
-    // All 26 child views are required. Each id is assigned before its lookup, so the first view
+    // All 25 child views are required. Each id is assigned before its lookup, so the first view
     // that is absent stops binding and its id is reported.
     missingId: {
       id = R.id.card_rec_img;
