@@ -770,7 +770,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // The ID is line_offers, unlike its neighbours lineChat and lineShop; renaming one side
+      // The ID is line_offers, unlike its neighbours lineMadarek and lineShop; renaming one side
       // alone breaks this lookup.
       id = R.id.line_offers;
       ConstraintLayout lineOffers = ViewBindings.findChildViewById(rootView, id);
