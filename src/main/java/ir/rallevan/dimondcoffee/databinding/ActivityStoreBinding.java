@@ -167,8 +167,8 @@ public final class ActivityStoreBinding implements ViewBinding {
       @NonNull SwipeRefreshLayout refresh, @NonNull Button rubika, @NonNull Button site,
       @NonNull Button sorosh, @NonNull Button tlgChnl, @NonNull Button tlgId,
       @NonNull ImageView txttitle, @NonNull Button wats, @NonNull TextView worktime) {
-    // rootView and refresh receive the same object, because bind() passes its
-    // SwipeRefreshLayout cast of the root for both.
+    // rootView and refresh receive the same object, because bind() passes refresh, the root
+    // cast to SwipeRefreshLayout, for both.
     this.rootView = rootView;
     this.address = address;
     this.aparat = aparat;

@@ -67,8 +67,7 @@ public final class AvatarsLayoutBinding implements ViewBinding {
       }
 
       // layBack is the same object as rootView, not a child found by id. It cannot be missing, and
-      // id stays at R.id.img.
-      // Throws ClassCastException if the root is not a ConstraintLayout.
+      // id stays at R.id.img. Throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout layBack = (ConstraintLayout) rootView;
 
       return new AvatarsLayoutBinding(layBack, img, layBack);

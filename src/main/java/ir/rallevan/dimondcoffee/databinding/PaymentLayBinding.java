@@ -63,8 +63,8 @@ public final class PaymentLayBinding implements ViewBinding {
   @NonNull
   public static PaymentLayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent, if given, only supplies layout params here; adding to it happens separately,
-    // before bind, so a later bind failure leaves the root attached.
+    // The parent, if given, only supplies layout params here. The root is added to it below,
+    // before bind runs, so a bind failure leaves the root attached.
     View root = inflater.inflate(R.layout.payment_lay, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
